@@ -9,16 +9,16 @@ class Launcher: Activity() {
     /**
      * Lazy, so it is built in onCreate rather than at construction.
      */
-    private val themeView by lazy { AppUi(this) }
+    private val appUi by lazy { AppUi(this) }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        themeView.create(savedInstanceState)
+        appUi.create(savedInstanceState)
     }
 
     override fun onBackPressed() {
         // Back is ignored unless shouldExit returns true.
-        if(themeView.shouldExit()) super.onBackPressed()
+        if(appUi.shouldExit()) super.onBackPressed()
     }
 }
